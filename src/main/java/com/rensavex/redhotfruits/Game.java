@@ -1701,13 +1701,8 @@ public class Game extends Activity implements View.OnClickListener {
         }, 600L);
     }
 
-    int doubleRound;
-    int doubleState;
-    // 1 = red card, 2 = black card
-    int cardColor;
     int bonusState;
     int reelResult;
-    int freeSpinsLeft;
     int spinResult;
     int winStreamId;
     AnimationDrawable lineAnimation;
@@ -1716,17 +1711,10 @@ public class Game extends Activity implements View.OnClickListener {
 
     String consolTxt;
 
-    int autoPlayActive;
     int isLocked;
-    int inDouble;
     int spinPhase;
-    int infCount;
-    int apple;
     int winPhase;
     int cardClickCount;
-    int win;
-    int totalBet;
-    int balance;
 
     @Override
     public void onClick(View v) {
@@ -1735,11 +1723,11 @@ public class Game extends Activity implements View.OnClickListener {
 
             case R.id.button_double:
 
-                if (doubleRound == 0 && apple == 0) {
+                if (betState == 0 && autoLock == 0) {
                     return;
                 }
 
-                if (doubleState == 1 && apple == 0) {
+                if (doubleStage == 1 && autoLock == 0) {
                     soundPool.play(cardSoundId, 0.8f, 0.8f, 0, -1, 1);
                     soundPool.play(quietSoundId, 0.8f, 0.8f, 0, 0, 1);
                     soundPool.play(quietSoundId, 0.8f, 0.8f, 0, 0, 1);
@@ -1766,16 +1754,16 @@ public class Game extends Activity implements View.OnClickListener {
                     redButton.setBackgroundResource(R.drawable.double_button_red);
                     blackButton.setBackgroundResource(R.drawable.double_button_black);
 
-                    doubleState = -1;
-                    inDouble = 1;
-                    doubleRound = 0;
+                    doubleStage = -1;
+                    doubleActive = 1;
+                    betState = 0;
                 }
 
                 break;
 
             case R.id.button_lines:
 
-                if (doubleRound != 0 && doubleRound != 2 && win <= 0) {
+                if (betState != 0 && betState != 2 && doubleAmount <= 0) {
 
                     updateLineIndicator();
 
@@ -1789,7 +1777,7 @@ public class Game extends Activity implements View.OnClickListener {
 
                     soundPool.play(betSoundId, 1.00f, 1.00f, 0, 0, 1f);
 
-                    infCount = 0;
+                    bonusCountI = 0;
 
                     refreshButtonStates();
 
@@ -1800,12 +1788,12 @@ public class Game extends Activity implements View.OnClickListener {
 
             case R.id.button_infor:
 
-                if (doubleRound != 0 && doubleRound != 2 && win <= 0) {
+                if (betState != 0 && betState != 2 && doubleAmount <= 0) {
 
-                    if (infCount == 0) {
-                        infCount = 1;
-                    } else if (infCount == 1) {
-                        infCount = 0;
+                    if (bonusCountI == 0) {
+                        bonusCountI = 1;
+                    } else if (bonusCountI == 1) {
+                        bonusCountI = 0;
                     }
 
                     updateInfoScreen();
@@ -1822,23 +1810,23 @@ public class Game extends Activity implements View.OnClickListener {
 
             case R.id.button_bet_one:
 
-                if (doubleRound != 0 && doubleRound != 2 && win <= 0) {
+                if (betState != 0 && betState != 2 && doubleAmount <= 0) {
 
-                    if (betAmount == 100) {
-                        betAmount = 1;
-                    } else if (betAmount < 5) {
-                        betAmount++;
-                    } else if (betAmount < 20) {
-                        betAmount += 5;
-                    } else if (betAmount < 50) {
-                        betAmount += 10;
-                    } else if (betAmount < 100) {
-                        betAmount += 50;
+                    if (betIndex == 100) {
+                        betIndex = 1;
+                    } else if (betIndex < 5) {
+                        betIndex++;
+                    } else if (betIndex < 20) {
+                        betIndex += 5;
+                    } else if (betIndex < 50) {
+                        betIndex += 10;
+                    } else if (betIndex < 100) {
+                        betIndex += 50;
                     }
 
                     soundPool.play(betSoundId, 1.00f, 1.00f, 0, 0, 1f);
 
-                    infCount = 0;
+                    bonusCountI = 0;
 
                     break;
                 }
@@ -1847,17 +1835,17 @@ public class Game extends Activity implements View.OnClickListener {
 
             case R.id.button_bet_max:
 
-                if (isSpinning == 0 && inDouble == 0) {
+                if (isSpinning == 0 && doubleActive == 0) {
 
-                    if (autoPlayActive == 0 && isLocked == 0) {
-                        doubleRound = 1;
-                        autoPlayActive = 1;
+                    if (autoPlay == 0 && isLocked == 0) {
+                        betState = 1;
+                        autoPlay = 1;
 
                         soundPool.play(betSoundId, 0.8f, 0.8f, 0, 0, 1);
                         ((TextView) findViewById(R.id.consoly)).setText("AUTO ON");
 
-                    } else if (autoPlayActive == 1) {
-                        autoPlayActive = 0;
+                    } else if (autoPlay == 1) {
+                        autoPlay = 0;
 
                         soundPool.play(betSoundId, 0.8f, 0.8f, 0, 0, 1);
                         ((TextView) findViewById(R.id.consoly)).setText("AUTO OFF");
@@ -1865,25 +1853,25 @@ public class Game extends Activity implements View.OnClickListener {
                 }
                 refreshButtonStates();
 
-                infCount = 0;
+                bonusCountI = 0;
 
                 break;
 
             case R.id.button_start:
 
-                if (balance != 0 && betAmount != 0 && totalBet <= balance
-                        && (win <= 0 || freeSpinsLeft != -1) && doubleState != 0) {
+                if (credit != 0 && betIndex != 0 && betAmount <= credit
+                        && (doubleAmount <= 0 || autoState != -1) && doubleStage != 0) {
 
-                    if (win == 0 && doubleRound == -1 || win == 0 && doubleRound == 1) {
+                    if (doubleAmount == 0 && betState == -1 || doubleAmount == 0 && betState == 1) {
 
-                        if (freeSpinsLeft == -1) {
-                            balance -= totalBet;
+                        if (autoState == -1) {
+                            credit -= betAmount;
                         }
 
-                        if (freeSpinsLeft > 0) {
-                            freeSpinsLeft--;
+                        if (autoState > 0) {
+                            autoState--;
                             freeSpinCount--;
-                            doubleRound = 0;
+                            betState = 0;
                         }
 
                         saveCredit();
@@ -1892,8 +1880,8 @@ public class Game extends Activity implements View.OnClickListener {
 
                         startSpin();
 
-                        infCount = 0;
-                        apple = 1;
+                        bonusCountI = 0;
+                        autoLock = 1;
 
                         new Handler().postDelayed(new Runnable() {
                             @Override
@@ -1906,7 +1894,7 @@ public class Game extends Activity implements View.OnClickListener {
                     break;
                 }
 
-                if (doubleState == 0 || doubleState == 2) {
+                if (doubleStage == 0 || doubleStage == 2) {
                     ((TextView) findViewById(R.id.consoly)).setText("PLEASE PLACE YOUR BET");
 
                     doubleReelSwitcher.showPrevious();
@@ -1916,21 +1904,21 @@ public class Game extends Activity implements View.OnClickListener {
 
                     blinkDoubleButton();
 
-                    doubleState = -1;
-                    apple = 1;
-                    doubleRound = 1;
-                    inDouble = 0;
+                    doubleStage = -1;
+                    autoLock = 1;
+                    betState = 1;
+                    doubleActive = 0;
 
                     refreshButtonStates();
                     saveCredit();
                 }
 
-                if (win > 0 && doubleRound == 1) {
+                if (doubleAmount > 0 && betState == 1) {
                     lineView.setBackgroundResource(R.drawable.line_0);
 
-                    apple = 1;
-                    balance += win;
-                    win = 0;
+                    autoLock = 1;
+                    credit += doubleAmount;
+                    doubleAmount = 0;
 
                     blinkDoubleButton();
 
@@ -1946,7 +1934,7 @@ public class Game extends Activity implements View.OnClickListener {
                     break;
                 }
 
-                if (win > 0 && doubleRound == 0) {
+                if (doubleAmount > 0 && betState == 0) {
                     return;
                 }
 
@@ -1976,24 +1964,24 @@ public class Game extends Activity implements View.OnClickListener {
 
                 blinkDoubleButton();
 
-                doubleState = -1;
-                apple = 1;
-                doubleRound = 1;
-                inDouble = 0;
+                doubleStage = -1;
+                autoLock = 1;
+                betState = 1;
+                doubleActive = 0;
                 saveCredit();
 
                 doubleLevel = 0;
                 cardClickCount = 0;
 
-                if (win > 0) {
+                if (doubleAmount > 0) {
                     soundPool.play(creditsSoundId, 0.8f, 0.8f, 0, 0, 1);
                     soundPool.play(quietSoundId, 0.8f, 0.8f, 0, 0, 1);
                     soundPool.play(quietSoundId, 0.8f, 0.8f, 0, 0, 1);
                     soundPool.play(quietSoundId, 0.8f, 0.8f, 0, 0, 1);
                     soundPool.play(quietSoundId, 0.8f, 0.8f, 0, 0, 1);
 
-                    balance += win;
-                    win = 0;
+                    credit += doubleAmount;
+                    doubleAmount = 0;
                 }
 
                 resetCards();
@@ -2003,21 +1991,21 @@ public class Game extends Activity implements View.OnClickListener {
 
             case R.id.button_red:
 
-                if (doubleState == -1) {
+                if (doubleStage == -1) {
 
                     spinFrames12();
                     fadeOutAnim = AnimationUtils.loadAnimation(this, R.anim.myscale);
                     cardFlipView.startAnimation(fadeOutAnim);
 
-                    if (cardColor == 1) {
+                    if (doubleGuess == 1) {
 
                         cardClickCount++;
                         restartDouble();
 
                         redButton.setBackgroundResource(R.drawable.double_button_red_active);
-                        win *= 2;
-                        doubleState = 2;
-                        doubleRound = 2;
+                        doubleAmount *= 2;
+                        doubleStage = 2;
+                        betState = 2;
 
                         ((TextView) findViewById(R.id.consoly)).setText("YOU WON");
 
@@ -2031,13 +2019,13 @@ public class Game extends Activity implements View.OnClickListener {
                         collectFullHand();
                     }
 
-                    if (cardColor == 2) {
+                    if (doubleGuess == 2) {
 
                         cardClickCount++;
                         blackButton.setBackgroundResource(R.drawable.double_button_black_active);
-                        win = 0;
-                        doubleState = 0;
-                        doubleRound = 2;
+                        doubleAmount = 0;
+                        doubleStage = 0;
+                        betState = 2;
 
                         restartAfterLoss();
 
@@ -2061,21 +2049,21 @@ public class Game extends Activity implements View.OnClickListener {
 
             case R.id.button_black:
 
-                if (doubleState == -1) {
+                if (doubleStage == -1) {
 
                     spinFrames12();
                     fadeOutAnim = AnimationUtils.loadAnimation(this, R.anim.myscale);
                     cardFlipView.startAnimation(fadeOutAnim);
 
-                    if (cardColor == 2) {
+                    if (doubleGuess == 2) {
 
                         cardClickCount++;
                         restartDouble();
 
                         blackButton.setBackgroundResource(R.drawable.double_button_black_active);
-                        win *= 2;
-                        doubleState = 2;
-                        doubleRound = 2;
+                        doubleAmount *= 2;
+                        doubleStage = 2;
+                        betState = 2;
 
                         ((TextView) findViewById(R.id.consoly)).setText("YOU WON");
 
@@ -2089,13 +2077,13 @@ public class Game extends Activity implements View.OnClickListener {
                         collectFullHand();
                     }
 
-                    if (cardColor == 1) {
+                    if (doubleGuess == 1) {
 
                         cardClickCount++;
                         redButton.setBackgroundResource(R.drawable.double_button_red_active);
-                        win = 0;
-                        doubleState = 0;
-                        doubleRound = 2;
+                        doubleAmount = 0;
+                        doubleStage = 0;
+                        betState = 2;
 
                         restartAfterLoss();
 
@@ -2124,13 +2112,13 @@ public class Game extends Activity implements View.OnClickListener {
     void saveCredit() {
         prefs1 = getSharedPreferences("total_scores", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs1.edit();
-        editor.putInt("credit", balance);
+        editor.putInt("credit", credit);
         editor.commit();
     }
 
     void loadCredit() {
         prefs1 = getSharedPreferences("total_scores", Context.MODE_PRIVATE);
-        balance = prefs1.getInt("credit", 0);
+        credit = prefs1.getInt("credit", 0);
     }
 
     public void animateSwitcher() {
@@ -2273,10 +2261,10 @@ public class Game extends Activity implements View.OnClickListener {
 
                 blinkDoubleButton();
 
-                doubleState = -1;
-                apple = 1;
-                doubleRound = 1;
-                inDouble = 0;
+                doubleStage = -1;
+                autoLock = 1;
+                betState = 1;
+                doubleActive = 0;
                 saveCredit();
 
                 doubleLevel = 0;
@@ -2298,8 +2286,8 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     public void collectWinnings() {
-        balance += win;
-        win = 0;
+        credit += doubleAmount;
+        doubleAmount = 0;
     }
 
     public void restartDouble() {
@@ -2323,9 +2311,9 @@ public class Game extends Activity implements View.OnClickListener {
                 redButton.setBackgroundResource(R.drawable.double_button_red);
                 blackButton.setBackgroundResource(R.drawable.double_button_black);
 
-                doubleState = -1;
-                inDouble = 1;
-                doubleRound = 0;
+                doubleStage = -1;
+                doubleActive = 1;
+                betState = 0;
             }
         };
 
@@ -2350,12 +2338,12 @@ public class Game extends Activity implements View.OnClickListener {
 
                 doubleReelSwitcher.showPrevious();
 
-                apple = 1;
+                autoLock = 1;
 
                 animateSwitcher();
 
-                doubleState = -1;
-                doubleRound = 1;
+                doubleStage = -1;
+                betState = 1;
                 cardClickCount = 0;
                 doubleLevel = 0;
 
@@ -2375,7 +2363,7 @@ public class Game extends Activity implements View.OnClickListener {
                 startButton.setVisibility(View.VISIBLE);
 
                 lineView.setBackgroundResource(R.drawable.line_0);
-                inDouble = 0;
+                doubleActive = 0;
             }
         };
 
@@ -4659,25 +4647,25 @@ public class Game extends Activity implements View.OnClickListener {
         {
             case 0: //чирва
                 cardFlipView.setImageResource(R.drawable.duoble_card_chirva); //заменяем изображение рубашки на иконку выпавшей масти
-                cardSuit = 1;
+                doubleLevel = 1;
                 doubleGuess = 1; //красная масть
                 break;
 
             case 1: //бубна
                 cardFlipView.setImageResource(R.drawable.duoble_card_bubna);
-                cardSuit = 2;
+                doubleLevel = 2;
                 doubleGuess = 1; //красная масть
                 break;
 
             case 2: //пика
                 cardFlipView.setImageResource(R.drawable.duoble_card_pika);
-                cardSuit = 3;
+                doubleLevel = 3;
                 doubleGuess = 2; //чёрная масть
                 break;
 
             case 3: //крест
                 cardFlipView.setImageResource(R.drawable.duoble_card_krest);
-                cardSuit = 4;
+                doubleLevel = 4;
                 doubleGuess = 2; //чёрная масть
                 break;
         }
