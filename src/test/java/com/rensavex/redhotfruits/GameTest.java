@@ -251,8 +251,10 @@ public class GameTest {
     @Test
     public void doubleRightColourDoublesAndCollectTakesIt() {
         open();
+        assertFalse(game.findViewById(R.id.button_red).isShown());
         openDouble();
         assertEquals("DOUBLE", text(R.id.consoly));
+        assertTrue(game.findViewById(R.id.button_red).isShown());
         for (int tries = 0; !guessRed(); tries++) {
             assertTrue(tries < 40);
             idle(1000);

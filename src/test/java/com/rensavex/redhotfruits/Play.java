@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The start: opens Game as Android would, taps the buttons named in -Dtaps by their layout ids,
+ * The start: opens Game as Android would, taps the buttons named in -Dtaps by their layout ids when on screen,
  * lets the game's timers run after each tap and prints what the screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +29,10 @@ public class Play {
             int id = game.getResources().getIdentifier(tap, "id", game.getPackageName());
             if (id == 0) {
                 System.out.println("no button " + tap);
+                continue;
+            }
+            if (!game.findViewById(id).isShown()) {
+                System.out.println(tap + " is not on screen");
                 continue;
             }
             game.findViewById(id).performClick();
