@@ -5585,16 +5585,17 @@ public class Game extends Activity implements View.OnClickListener {
 	 
 	public void randomizeCell15Starred()
 	{
-		int cc = (int) (Math.random() * 7);
+		int cc = (int) (Math.random() * 8);
 		switch(cc)
 		{
 			case 0:cellView15.setBackgroundResource(watermelonIconId);cellView15.setId(watermelonIconId); break;
-			case 1:cellView15.setBackgroundResource(starIcon);cellView15.setId(starIcon); break;
-			case 2:cellView15.setBackgroundResource(starIcon);cellView15.setId(starIcon); break;
-			case 3:cellView15.setBackgroundResource(starIcon);cellView15.setId(starIcon); break;
-			case 4:cellView15.setBackgroundResource(starIcon);cellView15.setId(starIcon); break;
-			case 5:cellView15.setBackgroundResource(starIcon);cellView15.setId(starIcon); break;
-			case 6:cellView15.setBackgroundResource(starIcon);cellView15.setId(starIcon); break;
+			case 1:cellView15.setBackgroundResource(sevenIconId);cellView15.setId(sevenIconId); break;
+			case 2:cellView15.setBackgroundResource(lemonIcon);cellView15.setId(lemonIcon); break;
+			case 3:cellView15.setBackgroundResource(cherryIcon);cellView15.setId(cherryIcon); break;
+			case 4:cellView15.setBackgroundResource(pearIconId);cellView15.setId(pearIconId); break;
+			case 5:cellView15.setBackgroundResource(appleIcon);cellView15.setId(appleIcon); break;
+			case 6:cellView15.setBackgroundResource(bananaIconId);cellView15.setId(bananaIconId); break;
+			case 7:cellView15.setBackgroundResource(starIcon);cellView15.setId(starIcon); break;
 		}
 	}
 	

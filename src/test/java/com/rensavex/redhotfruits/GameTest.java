@@ -145,6 +145,15 @@ public class GameTest {
         assertEquals("PLEASE PLACE YOUR BET!", text(R.id.consoly));
         assertEquals("995", text(R.id.text_credit));
         assertEquals("0", text(R.id.text_win));
+
+        int stars = 0;
+        for (int draw = 0; draw < 800; draw++) {
+            game.updateLeftLine5();
+            for (ImageView cell : new ImageView[] {game.cellView13, game.cellView14, game.cellView15}) {
+                stars += cell.getId() == STAR ? 1 : 0;
+            }
+        }
+        assertTrue("the fifth reel draws a star one time in eight, not " + stars + " in 800", stars < 160);
     }
 
     @Test
