@@ -2239,6 +2239,7 @@ public class Game extends Activity implements View.OnClickListener {
 
             @Override
             public void run() {
+                if (doubleActive == 0) return; // COLLECT already left the double game
                 restoreNormalIconsGroup1();
                 restoreNormalIconsGroup2();
                 updateReels1to3();
@@ -2295,6 +2296,7 @@ public class Game extends Activity implements View.OnClickListener {
 
             @Override
             public void run() {
+                if (doubleActive == 0) return; // COLLECT already left the double game
                 doubleLevel = 0;
 
                 soundPool.play(cardSoundId, 0.8f, 0.8f, 0, -1, 1);
@@ -2326,6 +2328,7 @@ public class Game extends Activity implements View.OnClickListener {
 
             @Override
             public void run() {
+                if (doubleActive == 0) return; // COLLECT already left the double game
                 restoreNormalIconsGroup1();
                 restoreNormalIconsGroup2();
                 updateReels1to3();

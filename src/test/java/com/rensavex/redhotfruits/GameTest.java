@@ -280,6 +280,19 @@ public class GameTest {
         assertEquals(credit + 200, game.credit);
         assertEquals(0, game.doubleAmount);
         assertEquals(0, game.doubleReelSwitcher.getDisplayedChild());
+
+        openDouble();
+        for (int tries = 0; !guessRed(); tries++) {
+            assertTrue(tries < 40);
+            idle(1000);
+            openDouble();
+        }
+        click(R.id.double_colec);
+        idle(1000);
+        assertEquals("PLEASE PLACE YOUR BET", text(R.id.consoly));
+        credit = game.credit;
+        click(R.id.button_start);
+        assertEquals(credit - 5, game.credit);
     }
 
     @Test
@@ -303,28 +316,45 @@ public class GameTest {
         int credit = game.credit;
         click(R.id.button_start);
         assertEquals(credit - 5, game.credit);
+
+        idle(30000);
+        openDouble();
+        for (int tries = 0; guessRed(); tries++) {
+            assertTrue(tries < 40);
+            idle(1000);
+            click(R.id.double_colec);
+            openDouble();
+        }
+        click(R.id.double_colec);
+        idle(1000);
+        assertEquals(0, game.doubleReelSwitcher.getDisplayedChild());
     }
 
     @Test
     public void fifthRightGuessTakesTheWin() {
         saveCredit(1000000);
         open();
-        int right = 0;
-        for (int tries = 0; right < 5; tries++) {
-            assertTrue(tries < 3000);
-            if (right == 0) {
-                openDouble();
+        for (int round = 0; round < 2; round++) {
+            int right = 0;
+            for (int tries = 0; right < 5; tries++) {
+                assertTrue(tries < 3000);
+                if (right == 0) {
+                    openDouble();
+                }
+                if (guessRed()) {
+                    right++;
+                } else {
+                    right = 0;
+                }
+                if (right == 5 && round == 1) {
+                    click(R.id.double_colec);
+                }
+                idle(1000);
             }
-            if (guessRed()) {
-                right++;
-            } else {
-                right = 0;
-            }
-            idle(1000);
+            assertEquals(0, game.doubleAmount);
+            assertEquals(0, game.doubleReelSwitcher.getDisplayedChild());
+            assertEquals("PLEASE PLACE YOUR BET", text(R.id.consoly));
         }
-        assertEquals(0, game.doubleAmount);
-        assertEquals(0, game.doubleReelSwitcher.getDisplayedChild());
-        assertEquals("PLEASE PLACE YOUR BET", text(R.id.consoly));
     }
 
     @Test
