@@ -61,8 +61,8 @@ public class Game extends Activity implements View.OnClickListener {
     AnimationDrawable reelFrames1;
     AnimationDrawable reelFrames2;
     AnimationDrawable reelFrames3;
-    AnimationDrawable reelFourAnimation;
-    AnimationDrawable reelFiveAnimation;
+    AnimationDrawable cellAnimation14;
+    AnimationDrawable cellAnimation15;
     AnimationDrawable cardAnimation;
     ImageView leftLineIndicator1;
     ImageView leftLineIndicator2;
@@ -74,7 +74,7 @@ public class Game extends Activity implements View.OnClickListener {
     ImageView leftLineIndicator8;
     ImageView leftLineIndicator9;
     int autoLock;
-    TextView balanceLabel;
+    TextView consoleView;
     ImageView cellView1;
     ImageView cellView2;
     ImageView cellView3;
@@ -122,14 +122,14 @@ public class Game extends Activity implements View.OnClickListener {
     int doubleCount;
     int autoPlay;
     private SoundPool soundPool;
-    private int soundId;
+    private int reelSoundId;
     private int betSoundId;
     private int creditsSoundId;
     private int lineIcon2SoundId;
     private int lineIcon3SoundId;
     private int lineIcon4SoundId;
     private int lineIcon5SoundId;
-    private int loseSound;
+    private int loseSoundId;
     private int doubleWinSoundId;
     private int quietSoundId;
     private int clockSoundId;
@@ -186,7 +186,7 @@ public class Game extends Activity implements View.OnClickListener {
         public void run() {
             addWinnings(2);
             soundPool.play(lineIcon2SoundId, 1, 1, 0, 0, 1);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
         }
@@ -197,7 +197,7 @@ public class Game extends Activity implements View.OnClickListener {
         public void run() {
             addWinnings(20);
             soundPool.play(lineIcon4SoundId, 1, 1, 0, 0, 1);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
         }
@@ -208,7 +208,7 @@ public class Game extends Activity implements View.OnClickListener {
         public void run() {
             addWinnings(200);
             soundPool.play(lineIcon5SoundId, 1, 1, 0, 0, 1);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
         }
@@ -500,14 +500,14 @@ public class Game extends Activity implements View.OnClickListener {
             if (starIcon == cellId14) {
                 cellView14.setImageResource(R.drawable.line_button_0);
                 cellView14.setImageResource(R.anim.anim_star);
-                reelFourAnimation = (AnimationDrawable) cellView14.getDrawable();
-                reelFourAnimation.start();
+                cellAnimation14 = (AnimationDrawable) cellView14.getDrawable();
+                cellAnimation14.start();
             }
             if (starIcon == cellId15) {
                 cellView15.setImageResource(R.drawable.line_button_0);
                 cellView15.setImageResource(R.anim.anim_star);
-                reelFiveAnimation = (AnimationDrawable) cellView15.getDrawable();
-                reelFiveAnimation.start();
+                cellAnimation15 = (AnimationDrawable) cellView15.getDrawable();
+                cellAnimation15.start();
             }
         }
     };
@@ -529,7 +529,7 @@ public class Game extends Activity implements View.OnClickListener {
             cellView14.setImageResource(R.drawable.bg_icon);
             cellView15.setImageResource(R.drawable.bg_icon);
             lineView.setBackgroundResource(R.drawable.line_1_2);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -554,7 +554,7 @@ public class Game extends Activity implements View.OnClickListener {
             cellView14.setImageResource(R.drawable.bg_icon);
             cellView15.setImageResource(R.drawable.bg_icon);
             lineView.setBackgroundResource(R.drawable.line_1_3);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -579,7 +579,7 @@ public class Game extends Activity implements View.OnClickListener {
             cellView14.setImageResource(R.drawable.bg_icon);
             cellView15.setImageResource(R.drawable.bg_icon);
             lineView.setBackgroundResource(R.drawable.line_1_4);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -604,7 +604,7 @@ public class Game extends Activity implements View.OnClickListener {
             cellView13.setImageResource(R.drawable.bg_icon);
             cellView15.setImageResource(R.drawable.bg_icon);
             lineView.setBackgroundResource(R.drawable.line_1_5);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -633,7 +633,7 @@ public class Game extends Activity implements View.OnClickListener {
             cellView14.setImageResource(R.drawable.bg_icon);
             cellView15.setImageResource(R.drawable.bg_icon);
             lineView.setBackgroundResource(R.drawable.line_2_2);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -658,7 +658,7 @@ public class Game extends Activity implements View.OnClickListener {
             cellView14.setImageResource(R.drawable.bg_icon);
             cellView15.setImageResource(R.drawable.bg_icon);
             lineView.setBackgroundResource(R.drawable.line_2_3);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -683,7 +683,7 @@ public class Game extends Activity implements View.OnClickListener {
             cellView14.setImageResource(R.drawable.bg_icon);
             cellView15.setImageResource(R.drawable.bg_icon);
             lineView.setBackgroundResource(R.drawable.line_2_4);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -708,7 +708,7 @@ public class Game extends Activity implements View.OnClickListener {
             cellView14.setImageResource(R.drawable.bg_icon);
             cellView15.setImageResource(R.drawable.bg_icon);
             lineView.setBackgroundResource(R.drawable.line_2_5);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -737,7 +737,7 @@ public class Game extends Activity implements View.OnClickListener {
             cellView14.setImageResource(R.drawable.bg_icon);
             cellView15.setImageResource(R.drawable.bg_icon);
             lineView.setBackgroundResource(R.drawable.line_3_2);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -762,7 +762,7 @@ public class Game extends Activity implements View.OnClickListener {
             cellView14.setImageResource(R.drawable.bg_icon);
             cellView15.setImageResource(R.drawable.bg_icon);
             lineView.setBackgroundResource(R.drawable.line_3_3);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -787,7 +787,7 @@ public class Game extends Activity implements View.OnClickListener {
             cellView14.setImageResource(R.drawable.bg_icon);
             cellView15.setImageResource(R.drawable.bg_icon);
             lineView.setBackgroundResource(R.drawable.line_3_4);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -812,7 +812,7 @@ public class Game extends Activity implements View.OnClickListener {
             cellView13.setImageResource(R.drawable.bg_icon);
             cellView14.setImageResource(R.drawable.bg_icon);
             lineView.setBackgroundResource(R.drawable.line_3_5);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -841,7 +841,7 @@ public class Game extends Activity implements View.OnClickListener {
             cellView14.setImageResource(R.drawable.bg_icon);
             cellView15.setImageResource(R.drawable.bg_icon);
             lineView.setBackgroundResource(R.drawable.line_4_2);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -866,7 +866,7 @@ public class Game extends Activity implements View.OnClickListener {
             cellView14.setImageResource(R.drawable.bg_icon);
             cellView15.setImageResource(R.drawable.bg_icon);
             lineView.setBackgroundResource(R.drawable.line_4_3);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -891,7 +891,7 @@ public class Game extends Activity implements View.OnClickListener {
             cellView14.setImageResource(R.drawable.bg_icon);
             cellView15.setImageResource(R.drawable.bg_icon);
             lineView.setBackgroundResource(R.drawable.line_4_4);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -916,7 +916,7 @@ public class Game extends Activity implements View.OnClickListener {
             cellView14.setImageResource(R.drawable.bg_icon);
             cellView15.setImageResource(R.drawable.bg_icon);
             lineView.setBackgroundResource(R.drawable.line_4_5);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -945,7 +945,7 @@ public class Game extends Activity implements View.OnClickListener {
             cellView14.setImageResource(R.drawable.bg_icon);
             cellView15.setImageResource(R.drawable.bg_icon);
             lineView.setBackgroundResource(R.drawable.line_5_2);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -970,7 +970,7 @@ public class Game extends Activity implements View.OnClickListener {
             cellView14.setImageResource(R.drawable.bg_icon);
             cellView15.setImageResource(R.drawable.bg_icon);
             lineView.setBackgroundResource(R.drawable.line_5_3);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -995,7 +995,7 @@ public class Game extends Activity implements View.OnClickListener {
             cellView14.setImageResource(R.drawable.bg_icon);
             cellView15.setImageResource(R.drawable.bg_icon);
             lineView.setBackgroundResource(R.drawable.line_5_4);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -1020,7 +1020,7 @@ public class Game extends Activity implements View.OnClickListener {
             cellView13.setImageResource(R.drawable.bg_icon);
             cellView14.setImageResource(R.drawable.bg_icon);
             lineView.setBackgroundResource(R.drawable.line_5_5);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -1036,7 +1036,7 @@ public class Game extends Activity implements View.OnClickListener {
         @Override
         public void run() {
             lineView.setBackgroundResource(R.drawable.line_6_2);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -1049,7 +1049,7 @@ public class Game extends Activity implements View.OnClickListener {
         @Override
         public void run() {
             lineView.setBackgroundResource(R.drawable.line_6_3);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -1063,7 +1063,7 @@ public class Game extends Activity implements View.OnClickListener {
         @Override
         public void run() {
             lineView.setBackgroundResource(R.drawable.line_6_4);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -1078,7 +1078,7 @@ public class Game extends Activity implements View.OnClickListener {
         @Override
         public void run() {
             lineView.setBackgroundResource(R.drawable.line_6_5);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -1094,7 +1094,7 @@ public class Game extends Activity implements View.OnClickListener {
         @Override
         public void run() {
             lineView.setBackgroundResource(R.drawable.line_7_2);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -1107,7 +1107,7 @@ public class Game extends Activity implements View.OnClickListener {
         @Override
         public void run() {
             lineView.setBackgroundResource(R.drawable.line_7_3);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -1121,7 +1121,7 @@ public class Game extends Activity implements View.OnClickListener {
         @Override
         public void run() {
             lineView.setBackgroundResource(R.drawable.line_7_4);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -1136,7 +1136,7 @@ public class Game extends Activity implements View.OnClickListener {
         @Override
         public void run() {
             lineView.setBackgroundResource(R.drawable.line_7_5);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -1152,7 +1152,7 @@ public class Game extends Activity implements View.OnClickListener {
         @Override
         public void run() {
             lineView.setBackgroundResource(R.drawable.line_8_2);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -1165,7 +1165,7 @@ public class Game extends Activity implements View.OnClickListener {
         @Override
         public void run() {
             lineView.setBackgroundResource(R.drawable.line_8_3);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -1179,7 +1179,7 @@ public class Game extends Activity implements View.OnClickListener {
         @Override
         public void run() {
             lineView.setBackgroundResource(R.drawable.line_8_4);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -1194,7 +1194,7 @@ public class Game extends Activity implements View.OnClickListener {
         @Override
         public void run() {
             lineView.setBackgroundResource(R.drawable.line_8_5);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -1210,7 +1210,7 @@ public class Game extends Activity implements View.OnClickListener {
         @Override
         public void run() {
             lineView.setBackgroundResource(R.drawable.line_9_2);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -1223,7 +1223,7 @@ public class Game extends Activity implements View.OnClickListener {
         @Override
         public void run() {
             lineView.setBackgroundResource(R.drawable.line_9_3);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -1237,7 +1237,7 @@ public class Game extends Activity implements View.OnClickListener {
         @Override
         public void run() {
             lineView.setBackgroundResource(R.drawable.line_9_4);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -1252,7 +1252,7 @@ public class Game extends Activity implements View.OnClickListener {
         @Override
         public void run() {
             lineView.setBackgroundResource(R.drawable.line_9_5);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -1268,7 +1268,7 @@ public class Game extends Activity implements View.OnClickListener {
         @Override
         public void run() {
             lineView.setBackgroundResource(R.drawable.line_10_2);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -1281,7 +1281,7 @@ public class Game extends Activity implements View.OnClickListener {
         @Override
         public void run() {
             lineView.setBackgroundResource(R.drawable.line_10_3);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -1295,7 +1295,7 @@ public class Game extends Activity implements View.OnClickListener {
         @Override
         public void run() {
             lineView.setBackgroundResource(R.drawable.line_10_4);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -1310,7 +1310,7 @@ public class Game extends Activity implements View.OnClickListener {
         @Override
         public void run() {
             lineView.setBackgroundResource(R.drawable.line_10_5);
-            balanceLabel.setVisibility(View.INVISIBLE);
+            consoleView.setVisibility(View.INVISIBLE);
             // The betting panel reappears
             bettingPanel.setVisibility(View.VISIBLE);
             updateDisplay();
@@ -1373,7 +1373,7 @@ public class Game extends Activity implements View.OnClickListener {
                 text.setText("PLEASE PLACE YOUR BET!");
             }
             // Balance label returns
-            balanceLabel.setVisibility(View.VISIBLE);
+            consoleView.setVisibility(View.VISIBLE);
             bettingPanel.setVisibility(View.INVISIBLE);
             autoLock = 0;
             betState = 1;
@@ -1399,7 +1399,7 @@ public class Game extends Activity implements View.OnClickListener {
     Animation scaleAnim;
     int stateCode;
 
-    int bonusCountI, bonusCountJ, bonusCountK, bonusCountL;
+    int infoShown, bonusCountJ, bonusCountK, bonusCountL;
     // Amount of the last win
     int lastWin;
     int pendingCount;
@@ -1425,14 +1425,14 @@ public class Game extends Activity implements View.OnClickListener {
 
         // Prep the sound engine & load up sounds
         soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
-        soundId = soundPool.load(this, R.raw.s_baraban, 1);
+        reelSoundId = soundPool.load(this, R.raw.s_baraban, 1);
         creditsSoundId = soundPool.load(this, R.raw.s_credits, 1);
         betSoundId = soundPool.load(this, R.raw.s_button_line_bet, 1);
         lineIcon2SoundId = soundPool.load(this, R.raw.s_line_icon_2, 1);
         lineIcon3SoundId = soundPool.load(this, R.raw.s_line_icon_3, 1);
         lineIcon4SoundId = soundPool.load(this, R.raw.s_line_icon_4, 1);
         lineIcon5SoundId = soundPool.load(this, R.raw.s_line_icon_5, 1);
-        loseSound = soundPool.load(this, R.raw.s_negayive, 1);
+        loseSoundId = soundPool.load(this, R.raw.s_negayive, 1);
         doubleWinSoundId = soundPool.load(this, R.raw.s_doub_win, 1);
         quietSoundId = soundPool.load(this, R.raw.s_tiho, 1);
         clockSoundId = soundPool.load(this, R.raw.s_clock, 1);
@@ -1442,16 +1442,16 @@ public class Game extends Activity implements View.OnClickListener {
         handler = new Handler();
 
         // Initialize animations
-        flipInAnim1 = fadeInAnimR = AnimationUtils.loadAnimation(this, R.anim.flipin);
-        flipOutAnim1 = fadeInAnimQ = AnimationUtils.loadAnimation(this, R.anim.flipout);
-        flipInAnim2 = fadeInAnimT = AnimationUtils.loadAnimation(this, R.anim.flipin);
-        flipOutAnim2 = fadeInAnimS = AnimationUtils.loadAnimation(this, R.anim.flipout);
-        flipInAnim3 = fadeInAnimV = spinInAnim1 = AnimationUtils.loadAnimation(this, R.anim.flipin);
-        flipOutAnim3 = fadeInAnimU = spinOutAnim1 = AnimationUtils.loadAnimation(this, R.anim.flipout);
-        flipInAnim4 = fadeInAnimX = spinInAnim2 = AnimationUtils.loadAnimation(this, R.anim.flipin);
-        flipOutAnim4 = fadeInAnimW = spinOutAnim2 = AnimationUtils.loadAnimation(this, R.anim.flipout);
-        flipInAnim5 = fadeInAnimZ = spinInAnim3 = AnimationUtils.loadAnimation(this, R.anim.flipin);
-        flipOutAnim5 = fadeInAnimY = spinOutAnim3 = AnimationUtils.loadAnimation(this, R.anim.flipout);
+        flipInAnim1 = column1InAnim = AnimationUtils.loadAnimation(this, R.anim.flipin);
+        flipOutAnim1 = column1OutAnim = AnimationUtils.loadAnimation(this, R.anim.flipout);
+        flipInAnim2 = column2InAnim = AnimationUtils.loadAnimation(this, R.anim.flipin);
+        flipOutAnim2 = column2OutAnim = AnimationUtils.loadAnimation(this, R.anim.flipout);
+        flipInAnim3 = column3InAnim = spinInAnim1 = AnimationUtils.loadAnimation(this, R.anim.flipin);
+        flipOutAnim3 = column3OutAnim = spinOutAnim1 = AnimationUtils.loadAnimation(this, R.anim.flipout);
+        flipInAnim4 = column4InAnim = spinInAnim2 = AnimationUtils.loadAnimation(this, R.anim.flipin);
+        flipOutAnim4 = column4OutAnim = spinOutAnim2 = AnimationUtils.loadAnimation(this, R.anim.flipout);
+        flipInAnim5 = column5InAnim = spinInAnim3 = AnimationUtils.loadAnimation(this, R.anim.flipin);
+        flipOutAnim5 = column5OutAnim = spinOutAnim3 = AnimationUtils.loadAnimation(this, R.anim.flipout);
 
         // Setup the reel columns
         columnSwitcher1 = (ViewSwitcher) findViewById(R.id.stolbik_1);
@@ -1573,7 +1573,7 @@ public class Game extends Activity implements View.OnClickListener {
         betText = (TextView) findViewById(R.id.text_bet);
         lineText = (TextView) findViewById(R.id.text_line);
         lastWinText = (TextView) findViewById(R.id.win_mig);
-        consoleText = balanceLabel = (TextView) findViewById(R.id.consoly);
+        consoleText = consoleView = (TextView) findViewById(R.id.consoly);
 
         // On start hide the extra buttons and reset the game to its initial values
         nextButton.setVisibility(4);
@@ -1595,7 +1595,7 @@ public class Game extends Activity implements View.OnClickListener {
         // Default to 1-credit bet
         betIndex = 1;
         lastWin = 0;
-        bonusCountI = 0;
+        infoShown = 0;
         bonusCountJ = 0;
         bonusCountL = 0;
 
@@ -1777,7 +1777,7 @@ public class Game extends Activity implements View.OnClickListener {
 
                     soundPool.play(betSoundId, 1.00f, 1.00f, 0, 0, 1f);
 
-                    bonusCountI = 0;
+                    infoShown = 0;
 
                     refreshButtonStates();
 
@@ -1790,10 +1790,10 @@ public class Game extends Activity implements View.OnClickListener {
 
                 if (betState != 0 && betState != 2 && doubleAmount <= 0) {
 
-                    if (bonusCountI == 0) {
-                        bonusCountI = 1;
-                    } else if (bonusCountI == 1) {
-                        bonusCountI = 0;
+                    if (infoShown == 0) {
+                        infoShown = 1;
+                    } else if (infoShown == 1) {
+                        infoShown = 0;
                     }
 
                     updateInfoScreen();
@@ -1826,7 +1826,7 @@ public class Game extends Activity implements View.OnClickListener {
 
                     soundPool.play(betSoundId, 1.00f, 1.00f, 0, 0, 1f);
 
-                    bonusCountI = 0;
+                    infoShown = 0;
 
                     break;
                 }
@@ -1853,7 +1853,7 @@ public class Game extends Activity implements View.OnClickListener {
                 }
                 refreshButtonStates();
 
-                bonusCountI = 0;
+                infoShown = 0;
 
                 break;
 
@@ -1880,7 +1880,7 @@ public class Game extends Activity implements View.OnClickListener {
 
                         startSpin();
 
-                        bonusCountI = 0;
+                        infoShown = 0;
                         autoLock = 1;
 
                         new Handler().postDelayed(new Runnable() {
@@ -1993,11 +1993,11 @@ public class Game extends Activity implements View.OnClickListener {
 
                 if (doubleStage == -1) {
 
-                    spinFrames12();
+                    pickDoubleCard();
                     fadeOutAnim = AnimationUtils.loadAnimation(this, R.anim.myscale);
                     cardFlipView.startAnimation(fadeOutAnim);
 
-                    if (doubleGuess == 1) {
+                    if (drawnColour == 1) {
 
                         cardClickCount++;
                         restartDouble();
@@ -2019,7 +2019,7 @@ public class Game extends Activity implements View.OnClickListener {
                         collectFullHand();
                     }
 
-                    if (doubleGuess == 2) {
+                    if (drawnColour == 2) {
 
                         cardClickCount++;
                         blackButton.setBackgroundResource(R.drawable.double_button_black_active);
@@ -2035,7 +2035,7 @@ public class Game extends Activity implements View.OnClickListener {
 
                         blinkDoubleButton();
 
-                        soundPool.play(loseSound, 0.8f, 0.8f, 0, 0, 1);
+                        soundPool.play(loseSoundId, 0.8f, 0.8f, 0, 0, 1);
                         soundPool.play(quietSoundId, 0.8f, 0.8f, 0, 0, 1);
                         soundPool.play(quietSoundId, 0.8f, 0.8f, 0, 0, 1);
                         soundPool.play(quietSoundId, 0.8f, 0.8f, 0, 0, 1);
@@ -2051,11 +2051,11 @@ public class Game extends Activity implements View.OnClickListener {
 
                 if (doubleStage == -1) {
 
-                    spinFrames12();
+                    pickDoubleCard();
                     fadeOutAnim = AnimationUtils.loadAnimation(this, R.anim.myscale);
                     cardFlipView.startAnimation(fadeOutAnim);
 
-                    if (doubleGuess == 2) {
+                    if (drawnColour == 2) {
 
                         cardClickCount++;
                         restartDouble();
@@ -2077,7 +2077,7 @@ public class Game extends Activity implements View.OnClickListener {
                         collectFullHand();
                     }
 
-                    if (doubleGuess == 1) {
+                    if (drawnColour == 1) {
 
                         cardClickCount++;
                         redButton.setBackgroundResource(R.drawable.double_button_red_active);
@@ -2091,7 +2091,7 @@ public class Game extends Activity implements View.OnClickListener {
 
                         blinkDoubleButton();
 
-                        soundPool.play(loseSound, 0.8f, 0.8f, 0, 0, 1);
+                        soundPool.play(loseSoundId, 0.8f, 0.8f, 0, 0, 1);
                         soundPool.play(quietSoundId, 0.8f, 0.8f, 0, 0, 1);
                         soundPool.play(quietSoundId, 0.8f, 0.8f, 0, 0, 1);
                         soundPool.play(quietSoundId, 0.8f, 0.8f, 0, 0, 1);
@@ -2391,7 +2391,7 @@ public class Game extends Activity implements View.OnClickListener {
 		handler2.postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				if(bonusCountI == 1) {
+				if(infoShown == 1) {
 					infoButton.setBackgroundResource(R.drawable.back_info);
 					linesButton.setVisibility(View.INVISIBLE);
 					doubleButton.setVisibility(View.INVISIBLE);
@@ -2404,7 +2404,7 @@ public class Game extends Activity implements View.OnClickListener {
 					TextView textView1 = (TextView) findViewById(R.id.consoly);
 					textView1.setText("INFO");
 				}
-				if(bonusCountI == 0) {
+				if(infoShown == 0) {
 					infoButton.setBackgroundResource(R.drawable.button_info);
 					bottomView.setVisibility(View.VISIBLE);
 					buttonPanel1.setVisibility(View.VISIBLE);
@@ -2663,47 +2663,47 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 	public void spinAllReels()
 	{
-		columnSwitcher1.setInAnimation(fadeInAnimR);
-		columnSwitcher1.setOutAnimation(fadeInAnimQ);
+		columnSwitcher1.setInAnimation(column1InAnim);
+		columnSwitcher1.setOutAnimation(column1OutAnim);
 		columnSwitcher1.showNext();
-		columnSwitcher2.setInAnimation(fadeInAnimT);
-		columnSwitcher2.setOutAnimation(fadeInAnimS);
+		columnSwitcher2.setInAnimation(column2InAnim);
+		columnSwitcher2.setOutAnimation(column2OutAnim);
 		columnSwitcher2.showNext();
-		columnSwitcher3.setInAnimation(fadeInAnimV);
-		columnSwitcher3.setOutAnimation(fadeInAnimU);
+		columnSwitcher3.setInAnimation(column3InAnim);
+		columnSwitcher3.setOutAnimation(column3OutAnim);
 		columnSwitcher3.showNext();
-		columnSwitcher4.setInAnimation(fadeInAnimX);
-		columnSwitcher4.setOutAnimation(fadeInAnimW);
+		columnSwitcher4.setInAnimation(column4InAnim);
+		columnSwitcher4.setOutAnimation(column4OutAnim);
 		columnSwitcher4.showNext();
-		columnSwitcher5.setInAnimation(fadeInAnimZ);
-		columnSwitcher5.setOutAnimation(fadeInAnimY);
+		columnSwitcher5.setInAnimation(column5InAnim);
+		columnSwitcher5.setOutAnimation(column5OutAnim);
 		columnSwitcher5.showNext();
 	}
 	public void spinSecondaryReels()
 	{
-		columnSwitcher2.setInAnimation(fadeInAnimT);
-		columnSwitcher2.setOutAnimation(fadeInAnimS);
+		columnSwitcher2.setInAnimation(column2InAnim);
+		columnSwitcher2.setOutAnimation(column2OutAnim);
 		columnSwitcher2.showNext();
-		columnSwitcher3.setInAnimation(fadeInAnimV);
-		columnSwitcher3.setOutAnimation(fadeInAnimU);
+		columnSwitcher3.setInAnimation(column3InAnim);
+		columnSwitcher3.setOutAnimation(column3OutAnim);
 		columnSwitcher3.showNext();
-		columnSwitcher4.setInAnimation(fadeInAnimX);
-		columnSwitcher4.setOutAnimation(fadeInAnimW);
+		columnSwitcher4.setInAnimation(column4InAnim);
+		columnSwitcher4.setOutAnimation(column4OutAnim);
 		columnSwitcher4.showNext();
-		columnSwitcher5.setInAnimation(fadeInAnimZ);
-		columnSwitcher5.setOutAnimation(fadeInAnimY);
+		columnSwitcher5.setInAnimation(column5InAnim);
+		columnSwitcher5.setOutAnimation(column5OutAnim);
 		columnSwitcher5.showNext();
 	}
-	Animation fadeInAnimR;
-	Animation fadeInAnimQ;
-	Animation fadeInAnimS;
-	Animation fadeInAnimT;
-	Animation fadeInAnimU;
-	Animation fadeInAnimV;
-	Animation fadeInAnimW;
-	Animation fadeInAnimX;
-	Animation fadeInAnimY;
-	Animation fadeInAnimZ;
+	Animation column1InAnim;
+	Animation column1OutAnim;
+	Animation column2OutAnim;
+	Animation column2InAnim;
+	Animation column3OutAnim;
+	Animation column3InAnim;
+	Animation column4OutAnim;
+	Animation column4InAnim;
+	Animation column5OutAnim;
+	Animation column5InAnim;
 	int pendingWin;
 	String messageW;
 
@@ -2756,18 +2756,18 @@ public class Game extends Activity implements View.OnClickListener {
         this.betState = 0;
         this.autoLock = 1;
         this.isSpinning = 1;
-        soundPool.play(soundId, 1, 1, 0, 0, 1f);
+        soundPool.play(reelSoundId, 1, 1, 0, 0, 1f);
         spinAllReels();
 
         Handler h = new Handler();
         h.postDelayed(new Runnable() {
             public void run() {
                 spinAllReels();
-                updateLeftLine1();
-                updateLeftLine2();
-                updateLeftLine3();
-                updateLeftLine4();
-                updateLeftLine5();
+                fillReel1();
+                fillReel2();
+                fillReel3();
+                fillReel4();
+                fillReel5();
                 TextView consoleText = (TextView) findViewById(R.id.consoly);
                 consoleText.setText("GOOD LUCK");
             }
@@ -2776,22 +2776,22 @@ public class Game extends Activity implements View.OnClickListener {
         h.postDelayed(new Runnable() {
             public void run() {
                 Game.this.spinAllReels();
-                Game.this.updateLeftLine1();
-                Game.this.updateLeftLine2();
-                Game.this.updateLeftLine3();
-                Game.this.updateLeftLine4();
-                Game.this.updateLeftLine5();
+                Game.this.fillReel1();
+                Game.this.fillReel2();
+                Game.this.fillReel3();
+                Game.this.fillReel4();
+                Game.this.fillReel5();
             }
         }, 400);
 
         h.postDelayed(new Runnable() {
             public void run() {
                 Game.this.spinAllReels();
-                Game.this.updateLeftLine1();
-                Game.this.updateLeftLine2();
-                Game.this.updateLeftLine3();
-                Game.this.updateLeftLine4();
-                Game.this.updateLeftLine5();
+                Game.this.fillReel1();
+                Game.this.fillReel2();
+                Game.this.fillReel3();
+                Game.this.fillReel4();
+                Game.this.fillReel5();
             }
         }, 600);
 
@@ -2808,10 +2808,10 @@ public class Game extends Activity implements View.OnClickListener {
                 Game.this.isSpinning = 0;
                 Game.this.updateBetMaxButton();
                 Game.this.spinSecondaryReels();
-                Game.this.updateLeftLine2();
-                Game.this.updateLeftLine3();
-                Game.this.updateLeftLine4();
-                Game.this.updateLeftLine5();
+                Game.this.fillReel2();
+                Game.this.fillReel3();
+                Game.this.fillReel4();
+                Game.this.fillReel5();
             }
         }, 1000);
 
@@ -2826,9 +2826,9 @@ public class Game extends Activity implements View.OnClickListener {
         h.postDelayed(new Runnable() {
             public void run() {
                 Game.this.shiftReelsStage1();
-                Game.this.updateLeftLine3();
-                Game.this.updateLeftLine4();
-                Game.this.updateLeftLine5();
+                Game.this.fillReel3();
+                Game.this.fillReel4();
+                Game.this.fillReel5();
             }
         }, 1400);
 
@@ -2843,8 +2843,8 @@ public class Game extends Activity implements View.OnClickListener {
         h.postDelayed(new Runnable() {
             public void run() {
                 Game.this.shiftReelsStage2();
-                Game.this.updateLeftLine4();
-                Game.this.updateLeftLine5();
+                Game.this.fillReel4();
+                Game.this.fillReel5();
             }
         }, 1800);
 
@@ -2859,7 +2859,7 @@ public class Game extends Activity implements View.OnClickListener {
         h.postDelayed(new Runnable() {
             public void run() {
                 Game.this.shiftReelsStage3();
-                Game.this.updateLeftLine5();
+                Game.this.fillReel5();
             }
         }, 2200);
 
@@ -3755,8 +3755,8 @@ public class Game extends Activity implements View.OnClickListener {
         if (appleIcon == slot14Id) {
             slot14View.setImageResource(R.anim.anim_yabloko);
         }
-        reelFourAnimation = (AnimationDrawable) slot14View.getDrawable();
-        reelFourAnimation.start();
+        cellAnimation14 = (AnimationDrawable) slot14View.getDrawable();
+        cellAnimation14.start();
         // end reel 4
     }
 
@@ -3792,8 +3792,8 @@ public class Game extends Activity implements View.OnClickListener {
         if (appleIcon == slot15Id) {
             slot15View.setImageResource(R.anim.anim_yabloko);
         }
-        reelFiveAnimation = (AnimationDrawable) slot15View.getDrawable();
-        reelFiveAnimation.start();
+        cellAnimation15 = (AnimationDrawable) slot15View.getDrawable();
+        cellAnimation15.start();
         // end reel 5
     }
 
@@ -3846,7 +3846,7 @@ public class Game extends Activity implements View.OnClickListener {
     public void scheduleLineAnimations() {
         delayOffset = 0;
         betState = 0;
-        int reelResult = getStarPaylineScore();
+        int reelResult = countStarReels();
         if (reelResult > 0) {
             switch (reelResult) {
                 case 3:
@@ -4219,9 +4219,9 @@ public class Game extends Activity implements View.OnClickListener {
     int 		cardSuit;
 
     //цвет выпавшей масти: 1 - красная, 2 - чёрная
-    int   	doubleGuess;
+    int   	drawnColour;
     //считает, на скольких барабанах выпала звёздочка: 5, 4 или 3, иначе 0
-    public int getStarPaylineScore()
+    public int countStarReels()
     {
         cellId1 = cell_view_1.getId();
         cellId2 = cell_view_2.getId();
@@ -4642,40 +4642,40 @@ public class Game extends Activity implements View.OnClickListener {
         } else return 0;
     }
 
-    public void spinFrames12()
+    public void pickDoubleCard()
     {
-        int cardRandomElem2 = (int) (Math.random() * 4); //случайный выбор элемента масти в двейной игре
+        int randomSuit = (int) (Math.random() * 4); //случайный выбор элемента масти в двейной игре
 
-        switch (cardRandomElem2)
+        switch (randomSuit)
         {
             case 0: //чирва
                 cardFlipView.setImageResource(R.drawable.duoble_card_chirva); //заменяем изображение рубашки на иконку выпавшей масти
                 doubleLevel = 1;
-                doubleGuess = 1; //красная масть
+                drawnColour = 1; //красная масть
                 break;
 
             case 1: //бубна
                 cardFlipView.setImageResource(R.drawable.duoble_card_bubna);
                 doubleLevel = 2;
-                doubleGuess = 1; //красная масть
+                drawnColour = 1; //красная масть
                 break;
 
             case 2: //пика
                 cardFlipView.setImageResource(R.drawable.duoble_card_pika);
                 doubleLevel = 3;
-                doubleGuess = 2; //чёрная масть
+                drawnColour = 2; //чёрная масть
                 break;
 
             case 3: //крест
                 cardFlipView.setImageResource(R.drawable.duoble_card_krest);
                 doubleLevel = 4;
-                doubleGuess = 2; //чёрная масть
+                drawnColour = 2; //чёрная масть
                 break;
         }
     }
 
     //заполняет первый барабан (ячейки 1-3); звёздочка может выпасть только в одной из его ячеек
-    public void updateLeftLine1()
+    public void fillReel1()
     {
         int ranElement = (int) (Math.random() * 3);
 
@@ -4702,7 +4702,7 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     //заполняет второй барабан (ячейки 4-6)
-    public void updateLeftLine2()
+    public void fillReel2()
     {
         int ranElement = (int) (Math.random() * 3);
 
@@ -4723,88 +4723,88 @@ public class Game extends Activity implements View.OnClickListener {
             case 2:
                 setCell4Random();
                 setCell5Random();
-                randomizeCell6();
+                setCell6RandomWithStar();
                 break;
         }
     }
 
     //заполняет третий барабан (ячейки 7-9)
-    public void updateLeftLine3()
+    public void fillReel3()
     {
         int ranElement = (int) (Math.random() * 3);
 
         switch (ranElement)
         {
             case 0:
-                randomizeCell7Of8();
+                setCell7RandomWithStar();
                 setCell8Random();
                 setCell9Random();
                 break;
 
             case 1:
                 setCell7Random();
-                randomizeCell8Of8();
+                setCell8RandomWithStar();
                 setCell9Random();
                 break;
 
             case 2:
                 setCell7Random();
                 setCell8Random();
-                randomizeCell9Of8();
+                setCell9RandomWithStar();
                 break;
         }
     }
 
     //заполняет четвёртый барабан (ячейки 10-12)
-    public void updateLeftLine4()
+    public void fillReel4()
     {
         int ranElement = (int) (Math.random() * 3);
 
         switch (ranElement)
         {
             case 0:
-                randomizeCell10Of8();
+                setCell10RandomWithStar();
                 setCell11Random();
                 setCell12Random();
                 break;
 
             case 1:
                 setCell10Random();
-                randomizeCell11Of8();
+                setCell11RandomWithStar();
                 setCell12Random();
                 break;
 
             case 2:
                 setCell10Random();
                 setCell11Random();
-                randomizeCell12Of8();
+                setCell12RandomWithStar();
                 break;
         }
     }
 
     //заполняет пятый барабан (ячейки 13-15)
-    public void updateLeftLine5()
+    public void fillReel5()
     {
         int ranElement = (int) (Math.random() * 3);
 
         switch (ranElement)
         {
             case 0:
-                randomizeCell13Of8();
+                setCell13RandomWithStar();
                 setCell14Random();
                 setCell15Random();
                 break;
 
             case 1:
                 setCell13Random();
-                randomizeCell14Of8();
+                setCell14RandomWithStar();
                 setCell15Random();
                 break;
 
             case 2:
                 setCell13Random();
                 setCell14Random();
-                randomizeCell15Starred();
+                setCell15RandomWithStar();
                 break;
         }
     }
@@ -5308,10 +5308,10 @@ public class Game extends Activity implements View.OnClickListener {
 
 	
 	// Each cell's view id is set to the drawable it shows, so the symbol can be read back later.
-	public void randomizeCell6()
+	public void setCell6RandomWithStar()
 	{
-		int cc = (int) (Math.random() * 8);
-		switch(cc)
+		int randomIcon = (int) (Math.random() * 8);
+		switch(randomIcon)
 		{
 			case 0:cellView6.setBackgroundResource(watermelonIconId);cellView6.setId(watermelonIconId); break;
 			case 1:cellView6.setBackgroundResource(bananaIconId);cellView6.setId(bananaIconId); break;
@@ -5326,8 +5326,8 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 	public void setCell7Random()
 	{
-		int cc = (int) (Math.random() * 7);
-		switch(cc)
+		int randomIcon = (int) (Math.random() * 7);
+		switch(randomIcon)
 		{
 			case 0:cellView7.setBackgroundResource(watermelonIconId);cellView7.setId(watermelonIconId); break;
 			case 1:cellView7.setBackgroundResource(bananaIconId);cellView7.setId(bananaIconId); break;
@@ -5338,10 +5338,10 @@ public class Game extends Activity implements View.OnClickListener {
 			case 6:cellView7.setBackgroundResource(sevenIconId);cellView7.setId(sevenIconId); break;
 		}
 	}
-	public void randomizeCell7Of8()
+	public void setCell7RandomWithStar()
 	{
-		int cc = (int) (Math.random() * 8);
-		switch(cc)
+		int randomIcon = (int) (Math.random() * 8);
+		switch(randomIcon)
 		{
 			case 0:cellView7.setBackgroundResource(watermelonIconId);cellView7.setId(watermelonIconId); break;
 			case 1:cellView7.setBackgroundResource(bananaIconId);cellView7.setId(bananaIconId); break;
@@ -5356,8 +5356,8 @@ public class Game extends Activity implements View.OnClickListener {
 	
 	public void setCell8Random()
 	{
-		int cc = (int) (Math.random() * 7);
-		switch(cc)
+		int randomIcon = (int) (Math.random() * 7);
+		switch(randomIcon)
 		{
 			case 0:cellView8.setBackgroundResource(watermelonIconId);cellView8.setId(watermelonIconId); break;
 			case 1:cellView8.setBackgroundResource(bananaIconId);cellView8.setId(bananaIconId); break;
@@ -5368,10 +5368,10 @@ public class Game extends Activity implements View.OnClickListener {
 			case 6:cellView8.setBackgroundResource(sevenIconId);cellView8.setId(sevenIconId); break;
 		}
 	}
-	public void randomizeCell8Of8()
+	public void setCell8RandomWithStar()
 	{
-		int cc = (int) (Math.random() * 8);
-		switch(cc)
+		int randomIcon = (int) (Math.random() * 8);
+		switch(randomIcon)
 		{
 			case 0:cellView8.setBackgroundResource(watermelonIconId);cellView8.setId(watermelonIconId); break;
 			case 1:cellView8.setBackgroundResource(bananaIconId);cellView8.setId(bananaIconId); break;
@@ -5385,8 +5385,8 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 	public void setCell9Random()
 	{
-		int cc = (int) (Math.random() * 7);
-		switch(cc)
+		int randomIcon = (int) (Math.random() * 7);
+		switch(randomIcon)
 		{
 			case 0:cellView9.setBackgroundResource(watermelonIconId);cellView9.setId(watermelonIconId); break;
 			case 1:cellView9.setBackgroundResource(bananaIconId);cellView9.setId(bananaIconId); break;
@@ -5398,10 +5398,10 @@ public class Game extends Activity implements View.OnClickListener {
 		}
 	}
 	
-	public void randomizeCell9Of8()
+	public void setCell9RandomWithStar()
 	{
-		int cc = (int) (Math.random() * 8);
-		switch(cc)
+		int randomIcon = (int) (Math.random() * 8);
+		switch(randomIcon)
 		{
 			case 0:cellView9.setBackgroundResource(watermelonIconId);cellView9.setId(watermelonIconId); break;
 			case 1:cellView9.setBackgroundResource(bananaIconId);cellView9.setId(bananaIconId); break;
@@ -5417,8 +5417,8 @@ public class Game extends Activity implements View.OnClickListener {
 	
 	public void setCell10Random()
 	{
-		int cc = (int) (Math.random() * 7);
-		switch(cc)
+		int randomIcon = (int) (Math.random() * 7);
+		switch(randomIcon)
 		{
 			case 0:cellView10.setBackgroundResource(watermelonIconId);cellView10.setId(watermelonIconId); break;
 			case 1:cellView10.setBackgroundResource(bananaIconId);cellView10.setId(bananaIconId); break;
@@ -5430,10 +5430,10 @@ public class Game extends Activity implements View.OnClickListener {
 		}
 	}
 	
-	public void randomizeCell10Of8()
+	public void setCell10RandomWithStar()
 	{
-		int cc = (int) (Math.random() * 8);
-		switch(cc)
+		int randomIcon = (int) (Math.random() * 8);
+		switch(randomIcon)
 		{
 			case 0:cellView10.setBackgroundResource(watermelonIconId);cellView10.setId(watermelonIconId); break;
 			case 1:cellView10.setBackgroundResource(bananaIconId);cellView10.setId(bananaIconId); break;
@@ -5449,8 +5449,8 @@ public class Game extends Activity implements View.OnClickListener {
 	
 	public void setCell11Random()
 	{
-		int cc = (int) (Math.random() * 7);
-		switch(cc)
+		int randomIcon = (int) (Math.random() * 7);
+		switch(randomIcon)
 		{
 			case 0:cellView11.setBackgroundResource(watermelonIconId);cellView11.setId(watermelonIconId); break;
 			case 1:cellView11.setBackgroundResource(bananaIconId);cellView11.setId(bananaIconId); break;
@@ -5462,10 +5462,10 @@ public class Game extends Activity implements View.OnClickListener {
 		}
 	}
 	
-	public void randomizeCell11Of8()
+	public void setCell11RandomWithStar()
 	{
-		int cc = (int) (Math.random() * 8);
-		switch(cc)
+		int randomIcon = (int) (Math.random() * 8);
+		switch(randomIcon)
 		{
 			case 0:cellView11.setBackgroundResource(watermelonIconId);cellView11.setId(watermelonIconId); break;
 			case 1:cellView11.setBackgroundResource(bananaIconId);cellView11.setId(bananaIconId); break;
@@ -5480,8 +5480,8 @@ public class Game extends Activity implements View.OnClickListener {
 	
 	public void setCell12Random()
 	{
-		int cc = (int) (Math.random() * 7);
-		switch(cc)
+		int randomIcon = (int) (Math.random() * 7);
+		switch(randomIcon)
 		{
 			case 0:cellView12.setBackgroundResource(watermelonIconId);cellView12.setId(watermelonIconId); break;
 			case 1:cellView12.setBackgroundResource(bananaIconId);cellView12.setId(bananaIconId); break;
@@ -5493,10 +5493,10 @@ public class Game extends Activity implements View.OnClickListener {
 		}
 	}	
 	
-	public void randomizeCell12Of8()
+	public void setCell12RandomWithStar()
 	{
-		int cc = (int) (Math.random() * 8);
-		switch(cc)
+		int randomIcon = (int) (Math.random() * 8);
+		switch(randomIcon)
 		{
 			case 0:cellView12.setBackgroundResource(watermelonIconId);cellView12.setId(watermelonIconId); break;
 			case 1:cellView12.setBackgroundResource(bananaIconId);cellView12.setId(bananaIconId); break;
@@ -5511,8 +5511,8 @@ public class Game extends Activity implements View.OnClickListener {
 	
 	public void setCell13Random()
 	{
-		int cc = (int) (Math.random() * 7);
-		switch(cc)
+		int randomIcon = (int) (Math.random() * 7);
+		switch(randomIcon)
 		{
 			case 0:cellView13.setBackgroundResource(watermelonIconId);cellView13.setId(watermelonIconId); break;
 			case 1:cellView13.setBackgroundResource(bananaIconId);cellView13.setId(bananaIconId); break;
@@ -5524,10 +5524,10 @@ public class Game extends Activity implements View.OnClickListener {
 		}
 	}
 	
-	public void randomizeCell13Of8()
+	public void setCell13RandomWithStar()
 	{
-		int cc = (int) (Math.random() * 8);
-		switch(cc)
+		int randomIcon = (int) (Math.random() * 8);
+		switch(randomIcon)
 		{
 			case 0:cellView13.setBackgroundResource(watermelonIconId);cellView13.setId(watermelonIconId); break;
 			case 1:cellView13.setBackgroundResource(bananaIconId);cellView13.setId(bananaIconId); break;
@@ -5542,8 +5542,8 @@ public class Game extends Activity implements View.OnClickListener {
 	
 	public void setCell14Random()
 	{
-		int cc = (int) (Math.random() * 7);
-		switch(cc)
+		int randomIcon = (int) (Math.random() * 7);
+		switch(randomIcon)
 		{
 			case 0:cellView14.setBackgroundResource(watermelonIconId);cellView14.setId(watermelonIconId); break;
 			case 1:cellView14.setBackgroundResource(bananaIconId);cellView14.setId(bananaIconId); break;
@@ -5555,10 +5555,10 @@ public class Game extends Activity implements View.OnClickListener {
 		}
 	}
 	
-	public void randomizeCell14Of8()
+	public void setCell14RandomWithStar()
 	{
-		int cc = (int) (Math.random() * 8);
-		switch(cc)
+		int randomIcon = (int) (Math.random() * 8);
+		switch(randomIcon)
 		{
 			case 0:cellView14.setBackgroundResource(watermelonIconId);cellView14.setId(watermelonIconId); break;
 			case 1:cellView14.setBackgroundResource(bananaIconId);cellView14.setId(bananaIconId); break;
@@ -5573,8 +5573,8 @@ public class Game extends Activity implements View.OnClickListener {
 	
 	public void setCell15Random()
 	{
-		int cc = (int) (Math.random() * 7);
-		switch(cc)
+		int randomIcon = (int) (Math.random() * 7);
+		switch(randomIcon)
 		{
 			case 0:cellView15.setBackgroundResource(watermelonIconId);cellView15.setId(watermelonIconId); break;
 			case 1:cellView15.setBackgroundResource(sevenIconId);cellView15.setId(sevenIconId); break;
@@ -5586,10 +5586,10 @@ public class Game extends Activity implements View.OnClickListener {
 		}
 	}
 	 
-	public void randomizeCell15Starred()
+	public void setCell15RandomWithStar()
 	{
-		int cc = (int) (Math.random() * 8);
-		switch(cc)
+		int randomIcon = (int) (Math.random() * 8);
+		switch(randomIcon)
 		{
 			case 0:cellView15.setBackgroundResource(watermelonIconId);cellView15.setId(watermelonIconId); break;
 			case 1:cellView15.setBackgroundResource(sevenIconId);cellView15.setId(sevenIconId); break;

@@ -110,7 +110,7 @@ public class GameTest {
     /** Red tapped in the double game; true when the card drawn was red. */
     boolean guessRed() {
         click(R.id.button_red);
-        return game.doubleGuess == 1;
+        return game.drawnColour == 1;
     }
 
     @Test
@@ -148,7 +148,7 @@ public class GameTest {
 
         int stars = 0;
         for (int draw = 0; draw < 800; draw++) {
-            game.updateLeftLine5();
+            game.fillReel5();
             for (ImageView cell : new ImageView[] {game.cellView13, game.cellView14, game.cellView15}) {
                 stars += cell.getId() == STAR ? 1 : 0;
             }
