@@ -317,6 +317,8 @@ public class GameTest {
         click(R.id.button_start);
         assertEquals(credit - 5, game.credit);
 
+        idle(2500);
+        setReels(NO_WIN);
         idle(30000);
         openDouble();
         for (int tries = 0; guessRed(); tries++) {
