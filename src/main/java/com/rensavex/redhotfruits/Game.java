@@ -26,7 +26,6 @@ import java.text.NumberFormat;
 public class Game extends Activity implements View.OnClickListener {
     int freeSpinCount;
     int autoState;
-    int doubleLevel;
     int betState;
     int reserveIndex;
     int isSpinning;
@@ -1365,14 +1364,13 @@ public class Game extends Activity implements View.OnClickListener {
                 // Sound and activation of the risk game
                 soundPool.play(clockSoundId, 0.8F, 0.8F, 0, -1, 1);
                 riskCounter = 0;
-                ((TextView) findViewById(R.id.consoly)).setText("TAKE YOU WIN OR RISK GAME!");
+                consoleView.setText("TAKE YOU WIN OR RISK GAME!");
                 runButtonSequence();
             }
             if (doubleAmount == 0) {
-                TextView text = findViewById(R.id.consoly);
-                text.setText("PLEASE PLACE YOUR BET!");
+                consoleView.setText("PLEASE PLACE YOUR BET!");
             }
-            // Balance label returns
+            // The console line returns
             consoleView.setVisibility(View.VISIBLE);
             bettingPanel.setVisibility(View.INVISIBLE);
             autoLock = 0;
@@ -1392,7 +1390,7 @@ public class Game extends Activity implements View.OnClickListener {
     // Cells of the reel grid (column x row)
     ImageView icon1x1, icon1x2, icon1x3, icon2x1, icon2x2, icon2x3, icon3x1, icon3x2, icon3x3,
             icon4x1, icon4x2, icon4x3, icon5x1, icon5x2, icon5x3;
-    TextView consoleText, lineText, lastWinText, winText;
+    TextView lineText, lastWinText, winText;
     Button nextButton;
     Animation flipInAnim1, flipOutAnim1, flipInAnim2, flipOutAnim2, flipInAnim3, flipOutAnim3,
             flipInAnim4, flipOutAnim4, flipInAnim5, flipOutAnim5;
@@ -1573,23 +1571,23 @@ public class Game extends Activity implements View.OnClickListener {
         betText = (TextView) findViewById(R.id.text_bet);
         lineText = (TextView) findViewById(R.id.text_line);
         lastWinText = (TextView) findViewById(R.id.win_mig);
-        consoleText = consoleView = (TextView) findViewById(R.id.consoly);
+        consoleView = (TextView) findViewById(R.id.consoly);
 
         // On start hide the extra buttons and reset the game to its initial values
-        nextButton.setVisibility(4);
-        backButton.setVisibility(4);
-        collectButton.setVisibility(4);
+        nextButton.setVisibility(View.INVISIBLE);
+        backButton.setVisibility(View.INVISIBLE);
+        collectButton.setVisibility(View.INVISIBLE);
         betState = -1;
         doubleStage = -1;
         // hide the betting panel
-        bettingPanel.setVisibility(4);
+        bettingPanel.setVisibility(View.INVISIBLE);
         doubleCount = 0;
         autoState = -1;
         bonusCountK = 0;
         autoPlay = 0;
         autoLock = 0;
         doubleActive = 0;
-        doubleLevel = 0;
+        drawnSuit = 0;
         isSpinning = 0;
         lineCount = 5;
         // Default to 1-credit bet
@@ -1612,9 +1610,7 @@ public class Game extends Activity implements View.OnClickListener {
         chartboost.onStart(this);
         chartboost.showInterstitial();
 
-        final TextView textView = (TextView) findViewById(R.id.consoly);
-        String strText = "PLEASE PLACE YOUR BET!";
-        textView.setText(strText);
+        consoleView.setText("PLEASE PLACE YOUR BET!");
     }
     @Override
     protected void onResume() {
@@ -1653,17 +1649,14 @@ public class Game extends Activity implements View.OnClickListener {
         // Calculate total bet
         betAmount = lineCount * betIndex;
         // Output to screen
-        betMessage = "" + betAmount;
         betMessage = NumberFormat.getIntegerInstance().format(betAmount);
         String finalMessage = betMessage;
         betText.setText(finalMessage);
         // Next, winnings
-        winMessage = "" + doubleAmount;
         winMessage = NumberFormat.getIntegerInstance().format(doubleAmount);
         String finalMessageW = winMessage;
         winText.setText(finalMessageW);
         // Next, credit
-        creditDisplay = "" + credit;
         creditDisplay = NumberFormat.getIntegerInstance().format(credit);
         String finalCredits = creditDisplay;
         creditText.setText(finalCredits);
@@ -1742,7 +1735,7 @@ public class Game extends Activity implements View.OnClickListener {
                     blinkDoubleButton();
                     doubleReelSwitcher.showNext();
 
-                    ((TextView) findViewById(R.id.consoly)).setText("DOUBLE");
+                    consoleView.setText("DOUBLE");
 
                     fadeOutAnim = AnimationUtils.loadAnimation(this, R.anim.myscale);
                     betPanel.startAnimation(fadeOutAnim);
@@ -1842,13 +1835,13 @@ public class Game extends Activity implements View.OnClickListener {
                         autoPlay = 1;
 
                         soundPool.play(betSoundId, 0.8f, 0.8f, 0, 0, 1);
-                        ((TextView) findViewById(R.id.consoly)).setText("AUTO ON");
+                        consoleView.setText("AUTO ON");
 
                     } else if (autoPlay == 1) {
                         autoPlay = 0;
 
                         soundPool.play(betSoundId, 0.8f, 0.8f, 0, 0, 1);
-                        ((TextView) findViewById(R.id.consoly)).setText("AUTO OFF");
+                        consoleView.setText("AUTO OFF");
                     }
                 }
                 refreshButtonStates();
@@ -1895,7 +1888,7 @@ public class Game extends Activity implements View.OnClickListener {
                 }
 
                 if (doubleStage == 0 || doubleStage == 2) {
-                    ((TextView) findViewById(R.id.consoly)).setText("PLEASE PLACE YOUR BET");
+                    consoleView.setText("PLEASE PLACE YOUR BET");
 
                     doubleReelSwitcher.showPrevious();
 
@@ -1928,7 +1921,7 @@ public class Game extends Activity implements View.OnClickListener {
                     soundPool.play(quietSoundId, 0.8f, 0.8f, 0, 0, 1);
                     soundPool.play(quietSoundId, 0.8f, 0.8f, 0, 0, 1);
 
-                    ((TextView) findViewById(R.id.consoly)).setText("TAKE");
+                    consoleView.setText("TAKE");
 
                     saveCredit();
                     break;
@@ -1958,7 +1951,7 @@ public class Game extends Activity implements View.OnClickListener {
                 startButton.setVisibility(View.VISIBLE);
                 doubleButton.setVisibility(View.VISIBLE);
 
-                ((TextView) findViewById(R.id.consoly)).setText("PLEASE PLACE YOUR BET");
+                consoleView.setText("PLEASE PLACE YOUR BET");
 
                 doubleReelSwitcher.showPrevious();
 
@@ -1970,7 +1963,7 @@ public class Game extends Activity implements View.OnClickListener {
                 doubleActive = 0;
                 saveCredit();
 
-                doubleLevel = 0;
+                drawnSuit = 0;
                 cardClickCount = 0;
 
                 if (doubleAmount > 0) {
@@ -2007,7 +2000,7 @@ public class Game extends Activity implements View.OnClickListener {
                         doubleStage = 2;
                         betState = 2;
 
-                        ((TextView) findViewById(R.id.consoly)).setText("YOU WON");
+                        consoleView.setText("YOU WON");
 
                         soundPool.play(doubleWinSoundId, 1.00f, 1.00f, 0, 0, 1f);
                         soundPool.play(quietSoundId, 0.8f, 0.8f, 0, 0, 1);
@@ -2029,7 +2022,7 @@ public class Game extends Activity implements View.OnClickListener {
 
                         restartAfterLoss();
 
-                        ((TextView) findViewById(R.id.consoly)).setText("YOU LOSE");
+                        consoleView.setText("YOU LOSE");
 
                         startButton.setVisibility(View.INVISIBLE);
 
@@ -2065,7 +2058,7 @@ public class Game extends Activity implements View.OnClickListener {
                         doubleStage = 2;
                         betState = 2;
 
-                        ((TextView) findViewById(R.id.consoly)).setText("YOU WON");
+                        consoleView.setText("YOU WON");
 
                         winStreamId = soundPool.play(doubleWinSoundId, 1.00f, 1.00f, 0, 0, 1f);
                         soundPool.play(quietSoundId, 0.8f, 0.8f, 0, 0, 1);
@@ -2087,7 +2080,7 @@ public class Game extends Activity implements View.OnClickListener {
 
                         restartAfterLoss();
 
-                        ((TextView) findViewById(R.id.consoly)).setText("YOU LOSE");
+                        consoleView.setText("YOU LOSE");
 
                         blinkDoubleButton();
 
@@ -2112,13 +2105,13 @@ public class Game extends Activity implements View.OnClickListener {
     void saveCredit() {
         prefs1 = getSharedPreferences("total_scores", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs1.edit();
-        editor.putInt("credit", credit);
+        editor.putInt(creditKey, credit);
         editor.commit();
     }
 
     void loadCredit() {
         prefs1 = getSharedPreferences("total_scores", Context.MODE_PRIVATE);
-        credit = prefs1.getInt("credit", 0);
+        credit = prefs1.getInt(creditKey, 0);
     }
 
     public void animateSwitcher() {
@@ -2152,76 +2145,76 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     public void showFirstCard() {
-        if (doubleLevel == 1) {
+        if (drawnSuit == 1) {
             cardImage1.setImageResource(R.drawable.duoble_card_chirva);
         }
-        if (doubleLevel == 2) {
+        if (drawnSuit == 2) {
             cardImage1.setImageResource(R.drawable.duoble_card_bubna);
         }
-        if (doubleLevel == 3) {
+        if (drawnSuit == 3) {
             cardImage1.setImageResource(R.drawable.duoble_card_pika);
         }
-        if (doubleLevel == 4) {
+        if (drawnSuit == 4) {
             cardImage1.setImageResource(R.drawable.duoble_card_krest);
         }
     }
 
     public void showSecondCard() {
-        if (doubleLevel == 1) {
+        if (drawnSuit == 1) {
             cardImage2.setImageResource(R.drawable.duoble_card_chirva);
         }
-        if (doubleLevel == 2) {
+        if (drawnSuit == 2) {
             cardImage2.setImageResource(R.drawable.duoble_card_bubna);
         }
-        if (doubleLevel == 3) {
+        if (drawnSuit == 3) {
             cardImage2.setImageResource(R.drawable.duoble_card_pika);
         }
-        if (doubleLevel == 4) {
+        if (drawnSuit == 4) {
             cardImage2.setImageResource(R.drawable.duoble_card_krest);
         }
     }
 
     public void showThirdCard() {
-        if (doubleLevel == 1) {
+        if (drawnSuit == 1) {
             cardImage3.setImageResource(R.drawable.duoble_card_chirva);
         }
-        if (doubleLevel == 2) {
+        if (drawnSuit == 2) {
             cardImage3.setImageResource(R.drawable.duoble_card_bubna);
         }
-        if (doubleLevel == 3) {
+        if (drawnSuit == 3) {
             cardImage3.setImageResource(R.drawable.duoble_card_pika);
         }
-        if (doubleLevel == 4) {
+        if (drawnSuit == 4) {
             cardImage3.setImageResource(R.drawable.duoble_card_krest);
         }
     }
 
     public void showFourthCard() {
-        if (doubleLevel == 1) {
+        if (drawnSuit == 1) {
             cardImage4.setImageResource(R.drawable.duoble_card_chirva);
         }
-        if (doubleLevel == 2) {
+        if (drawnSuit == 2) {
             cardImage4.setImageResource(R.drawable.duoble_card_bubna);
         }
-        if (doubleLevel == 3) {
+        if (drawnSuit == 3) {
             cardImage4.setImageResource(R.drawable.duoble_card_pika);
         }
-        if (doubleLevel == 4) {
+        if (drawnSuit == 4) {
             cardImage4.setImageResource(R.drawable.duoble_card_krest);
         }
     }
 
     public void showFifthCard() {
-        if (doubleLevel == 1) {
+        if (drawnSuit == 1) {
             cardImage5.setImageResource(R.drawable.duoble_card_chirva);
         }
-        if (doubleLevel == 2) {
+        if (drawnSuit == 2) {
             cardImage5.setImageResource(R.drawable.duoble_card_bubna);
         }
-        if (doubleLevel == 3) {
+        if (drawnSuit == 3) {
             cardImage5.setImageResource(R.drawable.duoble_card_pika);
         }
-        if (doubleLevel == 4) {
+        if (drawnSuit == 4) {
             cardImage5.setImageResource(R.drawable.duoble_card_krest);
         }
     }
@@ -2256,7 +2249,7 @@ public class Game extends Activity implements View.OnClickListener {
                 startButton.setVisibility(View.VISIBLE);
                 doubleButton.setVisibility(View.VISIBLE);
 
-                ((TextView) findViewById(R.id.consoly)).setText("PLEASE PLACE YOUR BET");
+                consoleView.setText("PLEASE PLACE YOUR BET");
 
                 doubleReelSwitcher.showPrevious();
 
@@ -2268,7 +2261,7 @@ public class Game extends Activity implements View.OnClickListener {
                 doubleActive = 0;
                 saveCredit();
 
-                doubleLevel = 0;
+                drawnSuit = 0;
                 cardClickCount = 0;
 
                 resetCards();
@@ -2297,7 +2290,7 @@ public class Game extends Activity implements View.OnClickListener {
             @Override
             public void run() {
                 if (doubleActive == 0) return; // COLLECT already left the double game
-                doubleLevel = 0;
+                drawnSuit = 0;
 
                 soundPool.play(cardSoundId, 0.8f, 0.8f, 0, -1, 1);
 
@@ -2305,7 +2298,7 @@ public class Game extends Activity implements View.OnClickListener {
 
                 cardFlipView.setImageResource(R.anim.anim_card);
 
-                ((TextView) findViewById(R.id.consoly)).setText("DOUBLE");
+                consoleView.setText("DOUBLE");
 
                 cardAnimation = (AnimationDrawable) cardFlipView.getDrawable();
                 cardAnimation.start();
@@ -2348,7 +2341,7 @@ public class Game extends Activity implements View.OnClickListener {
                 doubleStage = -1;
                 betState = 1;
                 cardClickCount = 0;
-                doubleLevel = 0;
+                drawnSuit = 0;
 
                 refreshButtonStates();
                 saveCredit();
@@ -2361,7 +2354,7 @@ public class Game extends Activity implements View.OnClickListener {
 
             @Override
             public void run() {
-                ((TextView) findViewById(R.id.consoly)).setText("PLEASE PLACE YOUR BET");
+                consoleView.setText("PLEASE PLACE YOUR BET");
 
                 startButton.setVisibility(View.VISIBLE);
 
@@ -2401,8 +2394,7 @@ public class Game extends Activity implements View.OnClickListener {
 					bottomView.setVisibility(View.INVISIBLE);
 					buttonPanel1.setVisibility(View.INVISIBLE);
 					lineView.setBackgroundResource(R.drawable.infomaciya);
-					TextView textView1 = (TextView) findViewById(R.id.consoly);
-					textView1.setText("INFO");
+					consoleView.setText("INFO");
 				}
 				if(infoShown == 0) {
 					infoButton.setBackgroundResource(R.drawable.button_info);
@@ -2414,8 +2406,7 @@ public class Game extends Activity implements View.OnClickListener {
 					betButton.setVisibility(View.VISIBLE);
 					betMaxButton.setVisibility(View.VISIBLE);
 					lineView.setBackgroundResource(R.drawable.line_0);
-					TextView textView1999 = (TextView) findViewById(R.id.consoly);
-					textView1999.setText("PLEASE PLACE YOUR BET!");
+					consoleView.setText("PLEASE PLACE YOUR BET!");
 				}
 			}
 		}, 1);
@@ -2714,7 +2705,6 @@ public class Game extends Activity implements View.OnClickListener {
     // Text fields
     String messageText, statusText;
 
-    // ======================== REEL SHIFTING ========================
     // These "shiftReelsStage" methods advance only the columns that are
     // still spinning, so the columns stop one after another from left to right.
 
@@ -2748,7 +2738,6 @@ public class Game extends Activity implements View.OnClickListener {
         this.columnSwitcher5.showNext();
     }
 
-    // ======================== START SPIN ========================
     // Spins the reels in steps posted with Handler.postDelayed every 200ms;
     // from 800ms on, one column stops every 400ms, left to right.
 
@@ -2768,8 +2757,7 @@ public class Game extends Activity implements View.OnClickListener {
                 fillReel3();
                 fillReel4();
                 fillReel5();
-                TextView consoleText = (TextView) findViewById(R.id.consoly);
-                consoleText.setText("GOOD LUCK");
+                consoleView.setText("GOOD LUCK");
             }
         }, 200);
 
@@ -2871,7 +2859,6 @@ public class Game extends Activity implements View.OnClickListener {
         }, 2400);
     }
 
-    // ======================== REEL ANIMATIONS ========================
     // Plays the mytrans animation on one reel column (1, 2, 3, 4, 5)
 
     public void animateReel1() {
@@ -2899,7 +2886,6 @@ public class Game extends Activity implements View.OnClickListener {
         this.columnSwitcher5.startAnimation(this.fadeOutAnim);
     }
 
-    // ======================== BUTTON STATE MANAGEMENT ========================
 
     public void updateBetMaxButton() {
         if (this.autoPlay == 0) {
@@ -2910,7 +2896,6 @@ public class Game extends Activity implements View.OnClickListener {
         }
     }
 
-    // ======================== REEL ICON DISPLAY ========================
     // Reads the IDs of three reel cells and sets the matching normal (_norm) icon
     // as each cell's background.
 
@@ -3799,7 +3784,7 @@ public class Game extends Activity implements View.OnClickListener {
 
     // run button sequence start
     public void runButtonSequence() {
-        betMaxButton.setVisibility(4);
+        betMaxButton.setVisibility(View.INVISIBLE);
         Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             public void run() {
@@ -3823,7 +3808,7 @@ public class Game extends Activity implements View.OnClickListener {
         handler.postDelayed(new Runnable() {
             public void run() {
                 if (doubleAmount == 0) {
-                    betMaxButton.setVisibility(0);
+                    betMaxButton.setVisibility(View.VISIBLE);
                     startButton.setBackgroundResource(R.drawable.button_start);
                     doubleButton.setBackgroundResource(R.drawable.button_double);
                     updateReels1to3();
@@ -4216,7 +4201,7 @@ public class Game extends Activity implements View.OnClickListener {
     ImageView cardFlipView; //карта двойной игры, на которой показывается выпавшая масть
 
     //выпавшая на карте двойной игры масть: 1 - черва, 2 - бубна, 3 - пика, 4 - крест
-    int 		cardSuit;
+    int 		drawnSuit;
 
     //цвет выпавшей масти: 1 - красная, 2 - чёрная
     int   	drawnColour;
@@ -4650,25 +4635,25 @@ public class Game extends Activity implements View.OnClickListener {
         {
             case 0: //чирва
                 cardFlipView.setImageResource(R.drawable.duoble_card_chirva); //заменяем изображение рубашки на иконку выпавшей масти
-                doubleLevel = 1;
+                drawnSuit = 1;
                 drawnColour = 1; //красная масть
                 break;
 
             case 1: //бубна
                 cardFlipView.setImageResource(R.drawable.duoble_card_bubna);
-                doubleLevel = 2;
+                drawnSuit = 2;
                 drawnColour = 1; //красная масть
                 break;
 
             case 2: //пика
                 cardFlipView.setImageResource(R.drawable.duoble_card_pika);
-                doubleLevel = 3;
+                drawnSuit = 3;
                 drawnColour = 2; //чёрная масть
                 break;
 
             case 3: //крест
                 cardFlipView.setImageResource(R.drawable.duoble_card_krest);
-                doubleLevel = 4;
+                drawnSuit = 4;
                 drawnColour = 2; //чёрная масть
                 break;
         }
