@@ -157,6 +157,16 @@ public class GameTest {
     }
 
     @Test
+    public void stoppedReelsShowTheirSymbolsOnScreen() {
+        open();
+        spin(NO_WIN);
+        // a one-pixel placeholder, or a view above that takes the whole height, leaves a cell no room
+        for (ImageView cell : cells()) {
+            assertTrue(cell.isShown() && cell.getHeight() > 1 && cell.getBottom() > 0);
+        }
+    }
+
+    @Test
     public void lineWinPaysTableTimesBetPerLine() {
         open();
         click(R.id.button_bet_one);
