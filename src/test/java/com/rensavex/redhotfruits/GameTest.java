@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
@@ -157,6 +158,7 @@ public class GameTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h914dp") // a phone's screen: the default 320×470 under the action bar cuts the stack
     public void stoppedReelsShowTheirSymbolsOnScreen() {
         open();
         spin(NO_WIN);
