@@ -1629,6 +1629,12 @@ public class Game extends Activity implements View.OnClickListener {
         autoPlay = 0;
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
+
 
     /**
      * Adds a given number of credits to the player's winnings
@@ -1682,7 +1688,7 @@ public class Game extends Activity implements View.OnClickListener {
         handler.postDelayed (new Runnable () {
             @Override
             public void run () {
-                doubleButton.setBackgroundResource(R.drawable.button_double_pasive);
+                doubleButton.setBackgroundResource(R.drawable.button_double);
             }
         }, 300L);
 

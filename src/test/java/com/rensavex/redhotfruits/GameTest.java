@@ -292,6 +292,10 @@ public class GameTest {
         assertEquals(credit + 200, game.credit);
         assertEquals(0, game.doubleAmount);
         assertEquals(0, game.doubleReelSwitcher.getDisplayedChild());
+        idle(300);
+        assertEquals(R.drawable.button_double, shadowOf(game.doubleButton.getBackground()).getCreatedFromResId());
+        idle(300);
+        assertEquals(R.drawable.button_double_pasive, shadowOf(game.doubleButton.getBackground()).getCreatedFromResId());
 
         openDouble();
         for (int tries = 0; !guessRed(); tries++) {
